@@ -1,0 +1,5 @@
+package com.zaltadex.supersnake;
+
+public class Snake {
+    public int size;
+}
