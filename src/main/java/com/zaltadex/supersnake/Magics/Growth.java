@@ -22,8 +22,8 @@ public class Growth extends Magic {
     public boolean draw() {
         // The angle wraps to 0–359, so the sine argument spans 0 to π and scale pulses between 1
         // and 1.3.
-        double sinner  = Math.sin((drawn * 6 % 360) * Math.PI / 360);
-        scale = (float)(1 +  0.30 * sinner);
+        double sine = Math.sin((drawn * 6 % 360) * Math.PI / 360);
+        scale = (float)(1 + 0.30 * sine);
         return super.draw();
     }
 
